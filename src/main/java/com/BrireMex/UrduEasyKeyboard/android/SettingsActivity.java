@@ -77,7 +77,7 @@ public class SettingsActivity extends AppCompatActivity{
         Typeface face=Typeface.createFromAsset(getAssets(),"BubblegumSans-Regular.otf");
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -88,16 +88,16 @@ public class SettingsActivity extends AppCompatActivity{
         sharedPreferencesValues = new SharedPreferencesValues(this);
 
 
-        tvDefaultText = (TextView) findViewById(R.id.tv_default_text);
+        tvDefaultText = findViewById(R.id.tv_default_text);
         tvDefaultText.setTypeface(face);
-        tvTransltedText = (TextView) findViewById(R.id.tv_translated_text);
+        tvTransltedText = findViewById(R.id.tv_translated_text);
         tvTransltedText.setTypeface(face);
 
 
-        tvDefaultlanguage = (TextView) findViewById(R.id.tv_default_language);
+        tvDefaultlanguage = findViewById(R.id.tv_default_language);
 
 
-        tvDone = (TextView) findViewById(R.id.tv_done);
+        tvDone = findViewById(R.id.tv_done);
         tvDone.setTypeface(face);
 
         tvDone.setOnClickListener(new View.OnClickListener() {
@@ -346,7 +346,7 @@ public class SettingsActivity extends AppCompatActivity{
     private void initCustomSpinner() {
 
         // Initialize Spinner
-        Spinner spinnerCustom = (Spinner) findViewById(R.id.spinnerCustom);
+        Spinner spinnerCustom = findViewById(R.id.spinnerCustom);
 
         spinnerCustom.setAdapter(new CustomSpinnerAdapter(this, new ArrayList<String>(Arrays.asList(values))));
 
@@ -358,7 +358,6 @@ public class SettingsActivity extends AppCompatActivity{
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
-                String countryName = adapterView.getItemAtPosition(position).toString();
                 sharedPreferencesValues.setLanguageCode(countryCode[position]);
 
                 sharedPreferencesValues.setCountry(position);
