@@ -22,13 +22,13 @@ import java.util.Arrays;
  */
 public class SettingsActivity extends AppCompatActivity{
 
-    TextView tvDefaultText,tvTransltedText,tvDefaultlanguage,tvDone;
+    TextView tvDefaultText,tvTranslatedText,tvDefaultLanguage,tvDone;
     SharedPreferencesValues sharedPreferencesValues;
 
 //for English characters
     String[] characters1 = "abcdefghijklmnopqrstuvwxyz".split("");
 
-    String countryCode[] = {"style1", "style2",
+    String styleCodes[] = {"style1", "style2",
             "style3", "style4",
             "style5", "style6",
             "style7", "style8",
@@ -43,7 +43,7 @@ public class SettingsActivity extends AppCompatActivity{
 
 
 
-    String countryList[] = {"style1", "style2",
+    String styleList[] = {"style1", "style2",
             "style3", "style4",
             "style5", "style6",
             "style7", "style8",
@@ -90,11 +90,11 @@ public class SettingsActivity extends AppCompatActivity{
 
         tvDefaultText = findViewById(R.id.tv_default_text);
         tvDefaultText.setTypeface(face);
-        tvTransltedText = findViewById(R.id.tv_translated_text);
-        tvTransltedText.setTypeface(face);
+        tvTranslatedText = findViewById(R.id.tv_translated_text);
+        tvTranslatedText.setTypeface(face);
 
 
-        tvDefaultlanguage = findViewById(R.id.tv_default_language);
+        tvDefaultLanguage = findViewById(R.id.tv_default_language);
 
 
         tvDone = findViewById(R.id.tv_done);
@@ -358,7 +358,7 @@ public class SettingsActivity extends AppCompatActivity{
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
-                sharedPreferencesValues.setLanguageCode(countryCode[position]);
+                sharedPreferencesValues.setLanguageCode(styleCodes[position]);
 
                 sharedPreferencesValues.setCountry(position);
             }
